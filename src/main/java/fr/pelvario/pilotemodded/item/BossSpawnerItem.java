@@ -1,0 +1,29 @@
+package fr.pelvario.pilotemodded.item;
+
+import fr.pelvario.pilotemodded.entity.BossSpawnerEntity;
+import fr.pelvario.pilotemodded.init.PiloteModdedModEntities;
+import fr.pelvario.pilotemodded.init.PiloteModdedModTabs;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BossSpawnerItem extends Item {
+	public BossSpawnerItem() {
+		super(new Item.Properties().m_41491_(PiloteModdedModTabs.TAB_PILOTE_MODDED).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			BossSpawnerEntity projectile = new BossSpawnerEntity(PiloteModdedModEntities.BOSS_SPAWNER.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

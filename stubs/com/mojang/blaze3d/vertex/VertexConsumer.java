@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

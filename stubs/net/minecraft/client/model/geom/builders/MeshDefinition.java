@@ -1,0 +1,10 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

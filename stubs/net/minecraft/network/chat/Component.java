@@ -1,0 +1,18 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String m_6111_() {
+		return text;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute(String descriptionId) {
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

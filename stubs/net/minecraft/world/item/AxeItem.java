@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

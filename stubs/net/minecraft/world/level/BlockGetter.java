@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public record AmbientParticleSettings(SimpleParticleType options, float probability) {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft 1.19.2 class of this name.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

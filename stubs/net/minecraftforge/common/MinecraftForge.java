@@ -1,0 +1,8 @@
+// Plain stand-in for the Forge 43 class of this name.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
