@@ -137,9 +137,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader host = boot();
-		System.out.println("Loaded " + host.mod.getClass().getName());
+		System.out.println("Loaded " + host.mod.getClass().getName() + "; pilote_modded entries per registry:");
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			System.out.println(registry.key.location() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("pilote_modded")).count());
+			System.out.println("  " + registry.key.location() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("pilote_modded")).count());
 		System.out.println("entity types with attributes: " + DefaultAttributes.SUPPLIERS.size());
 		System.out.println("entity renderers: " + host.renderers.size());
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
