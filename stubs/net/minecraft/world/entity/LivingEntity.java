@@ -51,10 +51,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BucketItem;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -67,6 +69,8 @@ class BrewingTradesFluidTest {
 		assertSame(source, ((BucketItem) PiloteModdedModItems.DIMENSION_FLUID_BUCKET.get()).getFluid());
 		assertSame(PiloteModdedModItems.DIMENSION_FLUID_BUCKET.get(), flowing.m_6859_());
 		assertSame(source, ((LiquidBlock) PiloteModdedModBlocks.DIMENSION_FLUID.get()).getFluid());
+		assertSame(PiloteModdedModBlocks.DIMENSION_FLUID.get(), ((ForgeFlowingFluid) flowing).getBlock());
+		assertEquals(new ResourceLocation("block/water_still"), source.getFluidType().getRenderPropertiesInternal().getStillTexture());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
 	}

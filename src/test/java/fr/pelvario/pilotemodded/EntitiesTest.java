@@ -59,6 +59,7 @@ class EntitiesTest {
 
 	private Entity used(RegistryObject<Item> item) {
 		Player player = new Player(level);
+		player.m_146922_(90.0F);
 		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return level.entities.get(level.entities.size() - 1);
 	}
@@ -126,9 +127,9 @@ class EntitiesTest {
 			Entity projectile = used(item);
 			assertSame(type.get(), projectile.m_6095_());
 			Vec3 motion = projectile.m_20184_();
-			assertEquals(0.0D, motion.f_82479_, 1.0E-6D);
+			assertTrue(motion.f_82479_ < 0.0D);
 			assertEquals(0.0D, motion.f_82480_, 1.0E-6D);
-			assertTrue(motion.f_82481_ > 0.0D);
+			assertEquals(0.0D, motion.f_82481_, 1.0E-6D);
 		});
 	}
 
