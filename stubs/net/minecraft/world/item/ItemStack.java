@@ -33,6 +33,10 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

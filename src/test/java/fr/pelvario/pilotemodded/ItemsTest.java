@@ -57,10 +57,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void pilodiumRingSetsTheArmorEnchantmentsAndName() {
+	void pilodiumRingSetsTheArmorAndCarriedToolEnchantmentsAndNames() {
 		wearing(PiloteModdedModItems.PILODIUM_ARMOR_BOOTS, PiloteModdedModItems.PILODIUM_ARMOR_LEGGINGS, PiloteModdedModItems.PILODIUM_ARMOR_CHESTPLATE,
 				PiloteModdedModItems.PILODIUM_ARMOR_HELMET).m_6844_(EquipmentSlot.HEAD).m_41663_(Enchantments.f_44965_, 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PiloteModdedModItems.PILODIUM_RING.get()));
+		ItemStack pickaxe = new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get());
+		pickaxe.m_41663_(Enchantments.f_44986_, 3);
+		player.m_150109_().m_36054_(pickaxe);
 		PiloteModdedModItems.PILODIUM_RING.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 
 		Enchantment sonicSpeed = PiloteModdedModEnchantments.SONIC_SPEED.get();
@@ -75,6 +78,8 @@ class ItemsTest {
 			assertEquals(enchantments.size(), piece.m_41785_().size(), slot.name());
 			assertEquals("Armure de l'infinis !", piece.m_41786_().m_6111_());
 		});
+		assertEquals(List.of(Map.entry(Enchantments.f_44984_, 4), Map.entry(Enchantments.f_44986_, 10)), pickaxe.m_41785_());
+		assertEquals("Pioche de l'infinis", pickaxe.m_41786_().m_6111_());
 	}
 
 	@Test

@@ -10,12 +10,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	@Override

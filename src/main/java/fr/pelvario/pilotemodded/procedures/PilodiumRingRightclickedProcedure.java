@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -17,7 +19,7 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Gives the four worn armor pieces a fixed set of enchantments and one shared custom name each
- * time it runs.
+ * time it runs, and the pilodium tools the player carries their own fixed enchantments.
  */
 public class PilodiumRingRightclickedProcedure {
    
@@ -158,11 +160,18 @@ public class PilodiumRingRightclickedProcedure {
 			}
 		}
 		{
-			// f_44974_ is cleared from the feet only and re-added only there, so the other three
-			// pieces are never touched for it.
+			// f_44974_ and f_44971_ are cleared from the feet only and re-added only there, so the
+			// other three pieces are never touched for them.
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 			if (enchantments.containsKey(Enchantments.f_44974_)) {
 				enchantments.remove(Enchantments.f_44974_);
+				EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+			}
+		}
+		{
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+			if (enchantments.containsKey(Enchantments.f_44971_)) {
+				enchantments.remove(Enchantments.f_44971_);
 				EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 			}
 		}
@@ -219,20 +228,39 @@ public class PilodiumRingRightclickedProcedure {
 		(entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41714_(Component.m_237113_("Armure de l'infinis !"));
 		(entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41714_(Component.m_237113_("Armure de l'infinis !"));
 		(entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41714_(Component.m_237113_("Armure de l'infinis !"));
-		new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()).m_41663_(Enchantments.f_44984_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()).m_41663_(Enchantments.f_44986_, 10);
-		new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()).m_41714_(Component.m_237113_("Pioche de l'infinis"));
-		new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE.get()).m_41663_(Enchantments.f_44984_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_PICKAXE.get()).m_41663_(Enchantments.f_44986_, 10);
-		new ItemStack(PiloteModdedModItems.PILODIUM_SWORD.get()).m_41663_(Enchantments.f_44977_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_SWORD.get()).m_41663_(Enchantments.f_44978_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_SWORD.get()).m_41663_(Enchantments.f_44986_, 10);
-		new ItemStack(PiloteModdedModItems.PILODIUM_AXE.get()).m_41663_(Enchantments.f_44977_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_AXE.get()).m_41663_(Enchantments.f_44984_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_AXE.get()).m_41663_(Enchantments.f_44986_, 10);
-		new ItemStack(PiloteModdedModItems.PILODIUM_HAMMER.get()).m_41663_(Enchantments.f_44984_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_HAMMER.get()).m_41663_(Enchantments.f_44986_, 10);
-		new ItemStack(PiloteModdedModItems.PILODIUM_SHOVEL.get()).m_41663_(Enchantments.f_44984_, 4);
-		new ItemStack(PiloteModdedModItems.PILODIUM_SHOVEL.get()).m_41663_(Enchantments.f_44986_, 10);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()), Enchantments.f_44984_).m_41663_(Enchantments.f_44984_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+		carried(entity, PiloteModdedModItems.PILODIUM_PICKAXE_MORPH.get()).m_41714_(Component.m_237113_("Pioche de l'infinis"));
+		without(carried(entity, PiloteModdedModItems.PILODIUM_PICKAXE.get()), Enchantments.f_44984_).m_41663_(Enchantments.f_44984_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_PICKAXE.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_SWORD.get()), Enchantments.f_44977_).m_41663_(Enchantments.f_44977_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_SWORD.get()), Enchantments.f_44978_).m_41663_(Enchantments.f_44978_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_SWORD.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_AXE.get()), Enchantments.f_44977_).m_41663_(Enchantments.f_44977_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_AXE.get()), Enchantments.f_44984_).m_41663_(Enchantments.f_44984_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_AXE.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_HAMMER.get()), Enchantments.f_44984_).m_41663_(Enchantments.f_44984_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_HAMMER.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_SHOVEL.get()), Enchantments.f_44984_).m_41663_(Enchantments.f_44984_, 4);
+		without(carried(entity, PiloteModdedModItems.PILODIUM_SHOVEL.get()), Enchantments.f_44986_).m_41663_(Enchantments.f_44986_, 10);
+	}
+
+	// The stack of this item that the player carries; when none is carried, a fresh stack takes
+	// the change and nothing is kept.
+	private static ItemStack carried(Entity entity, Item item) {
+		if (entity instanceof Player _player)
+			for (int _slot = 0; _slot < _player.m_150109_().m_6643_(); _slot++)
+				if (_player.m_150109_().m_8020_(_slot).m_150930_(item))
+					return _player.m_150109_().m_8020_(_slot);
+		return new ItemStack(item);
+	}
+
+	// Drops one enchantment from the stack, like the armor blocks above, so that adding it back
+	// sets its level instead of appending a second entry.
+	private static ItemStack without(ItemStack stack, Enchantment enchantment) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
+		if (enchantments.remove(enchantment) != null)
+			EnchantmentHelper.m_44865_(enchantments, stack);
+		return stack;
 	}
 }
