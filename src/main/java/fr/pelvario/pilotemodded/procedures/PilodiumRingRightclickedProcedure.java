@@ -160,21 +160,15 @@ public class PilodiumRingRightclickedProcedure {
 			}
 		}
 		{
-			// f_44974_ and f_44971_ are cleared from the feet only and re-added only there, so the
-			// other three pieces are never touched for them.
+			// f_44974_ is cleared from the feet only and re-added only there, so the other three
+			// pieces are never touched for it.
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 			if (enchantments.containsKey(Enchantments.f_44974_)) {
 				enchantments.remove(Enchantments.f_44974_);
 				EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 			}
 		}
-		{
-			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
-			if (enchantments.containsKey(Enchantments.f_44971_)) {
-				enchantments.remove(Enchantments.f_44971_);
-				EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
-			}
-		}
+		without((entity instanceof LivingEntity _entLivingBase ? _entLivingBase.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_), Enchantments.f_44971_);
 		{
 			// f_44970_ is cleared from all four slots but added back only on the head, at level 3.
 			// After a run the legs, chest and feet no longer carry it.
