@@ -4,16 +4,14 @@ import fr.pelvario.pilotemodded.init.PiloteModdedModFluids;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class DimensionFluidBlock extends LiquidBlock
 {
     public DimensionFluidBlock()
     {
-        // The supplier delays reading DIMENSION_FLUID until the block needs it. The cast then
-        // requires the registered fluid to be a FlowingFluid.
-        super(() -> (FlowingFluid) PiloteModdedModFluids.DIMENSION_FLUID.get(),
+        // The supplier delays reading DIMENSION_FLUID until the block needs it.
+        super(() -> PiloteModdedModFluids.DIMENSION_FLUID.get(),
               BlockBehaviour.Properties
                     .m_60939_(Material.f_76305_)
                     .m_60978_(100)

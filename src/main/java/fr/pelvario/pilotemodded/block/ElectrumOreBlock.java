@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,6 +41,6 @@ public class ElectrumOreBlock extends Block
         if(!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Falls back to electrum powder when the loot table yields nothing
-        return Collections.singletonList(new ItemStack((ItemLike) PiloteModdedModItems.ELECTRUM_POWDER.get()));
+        return Collections.singletonList(new ItemStack(PiloteModdedModItems.ELECTRUM_POWDER.get()));
     }
 }

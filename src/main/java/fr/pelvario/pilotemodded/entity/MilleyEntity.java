@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,7 +45,7 @@ public class MilleyEntity extends PathfinderMob
     public MilleyEntity(PlayMessages.SpawnEntity packet, Level world)
     {
         // Client-side spawn constructor. The packet's contents are not read.
-        this((EntityType) PiloteModdedModEntities.MILLEY.get(), world);
+        this(PiloteModdedModEntities.MILLEY.get(), world);
     }
 
     public MilleyEntity(EntityType<MilleyEntity> type, Level world)
@@ -125,7 +123,7 @@ public class MilleyEntity extends PathfinderMob
         // Lower numbers have higher priority. The hurt goal goes to f_21346_ and the rest to
         // f_21345_.
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0D));
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(4, new FloatGoal(this));
     }
@@ -144,23 +142,23 @@ public class MilleyEntity extends PathfinderMob
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
         // One MALLEYBLOOD is added after super's drops on every call, regardless of looting.
-        m_19983_(new ItemStack((ItemLike) PiloteModdedModItems.MALLEYBLOOD.get()));
+        m_19983_(new ItemStack(PiloteModdedModItems.MALLEYBLOOD.get()));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // The step sound is looked up by name on every step. Volume 0.15, pitch 1.0.
-        m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15F, 1.0F);
+        m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15F, 1.0F);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -206,7 +204,7 @@ public class MilleyEntity extends PathfinderMob
 
     public static void init() {
         // Spawning needs a non-Peaceful difficulty and both the Monster and Mob checks to pass.
-        SpawnPlacements.m_21754_((EntityType) PiloteModdedModEntities.MILLEY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(PiloteModdedModEntities.MILLEY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
         });
     }
@@ -222,7 +220,7 @@ public class MilleyEntity extends PathfinderMob
         builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
         builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
         // Swim speed 1.0, matching the f_22279_ value above.
-        builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.0D);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.0D);
         return builder;
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MilleyRenderer extends MobRenderer<MilleyEntity, SilverfishModel<MilleyEntity>> {
     public MilleyRenderer(EntityRendererProvider.Context context) {
         // Reuses the silverfish model layer. The 0.5 is the shadow radius.
-        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5);
+        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5F);
         // The extra layer uses the same texture path as m_5478_. Change both strings together.
         this.m_115326_(new EyesLayer<MilleyEntity, SilverfishModel<MilleyEntity>>(this) {
             @Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TestRenderer extends MobRenderer<TestEntity, VillagerModel<TestEntity>> {
     public TestRenderer(EntityRendererProvider.Context context) {
         // Reuses the villager model layer with a 0.5 shadow radius.
-        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5F);
         // The layer texture repeats the path returned by m_5478_. Change both together.
         this.m_115326_(new EyesLayer<TestEntity, VillagerModel<TestEntity>>(this) {
             @Override

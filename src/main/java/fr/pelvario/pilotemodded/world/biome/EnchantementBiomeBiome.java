@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -79,7 +78,7 @@ public class EnchantementBiomeBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // MILLEY is an ambient spawn with weight 50, in groups of 1 to 5.
         mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(
-                (EntityType) PiloteModdedModEntities.MILLEY.get(), 50, 1, 5));
+                PiloteModdedModEntities.MILLEY.get(), 50, 1, 5));
         return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5F)
                 .m_47611_(0.5F)

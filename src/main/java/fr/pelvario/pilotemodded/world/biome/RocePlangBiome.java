@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -72,7 +71,7 @@ public class RocePlangBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // TEST is a monster spawn with weight 1, always alone.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-                (EntityType) PiloteModdedModEntities.TEST.get(), 1, 1, 1));
+                PiloteModdedModEntities.TEST.get(), 1, 1, 1));
         return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5F)
                 .m_47611_(0.5F)

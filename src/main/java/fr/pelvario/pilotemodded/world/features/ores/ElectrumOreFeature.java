@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,11 +45,11 @@ public class ElectrumOreFeature extends OreFeature {
     // feature() runs. The vein size is 1, and this ore has five targets where the others have
     // four.
     CONFIGURED_FEATURE = FeatureUtils.m_206488_("pilote_modded:electrum_ore", FEATURE, new OreConfiguration(java.util.List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.ELECTRUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.ELECTRUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.ELECTRUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.ELECTRUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.ELECTRUM_ORE.get()).m_49966_())), 1));
+    PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+    PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+    PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+    PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+    PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_())), 1));
     // 10 attempts per chunk, each spread within the chunk, with heights bounded by the anchors -56
     // and 66. The biome filter comes last.
     PLACED_FEATURE = PlacementUtils.m_206509_("pilote_modded:electrum_ore", CONFIGURED_FEATURE, java.util.List.of(

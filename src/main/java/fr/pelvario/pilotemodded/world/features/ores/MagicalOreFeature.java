@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,10 +42,10 @@ public class MagicalOreFeature extends OreFeature {
     // MAGICAL_ORE.get() needs the block to be registered already. Each of the four rules replaces
     // one matching state with the ore's default state, and the vein size is 3.
     CONFIGURED_FEATURE = FeatureUtils.m_206488_("pilote_modded:magical_ore", FEATURE, new OreConfiguration(java.util.List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.MAGICAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.MAGICAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.MAGICAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.MAGICAL_ORE.get()).m_49966_())), 3));
+    PiloteModdedModBlocks.MAGICAL_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+    PiloteModdedModBlocks.MAGICAL_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+    PiloteModdedModBlocks.MAGICAL_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+    PiloteModdedModBlocks.MAGICAL_ORE.get().m_49966_())), 3));
     // A single attempt per chunk, with heights bounded by the anchors 0 and 64. This is the rarest
     // of these ores by attempt count.
     PLACED_FEATURE = PlacementUtils.m_206509_("pilote_modded:magical_ore", CONFIGURED_FEATURE, java.util.List.of(

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,10 +42,10 @@ public class PhantomOreFeature extends OreFeature {
     // PHANTOM_ORE.get() needs the block to be registered already. Each of the four rules replaces
     // one matching state, and the vein size is 16, the largest of these ores.
     CONFIGURED_FEATURE = FeatureUtils.m_206488_("pilote_modded:phantom_ore", FEATURE, new OreConfiguration(java.util.List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.PHANTOM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.PHANTOM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.PHANTOM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-    ((Block) PiloteModdedModBlocks.PHANTOM_ORE.get()).m_49966_())), 16));
+    PiloteModdedModBlocks.PHANTOM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+    PiloteModdedModBlocks.PHANTOM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+    PiloteModdedModBlocks.PHANTOM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+    PiloteModdedModBlocks.PHANTOM_ORE.get().m_49966_())), 16));
     // 10 attempts per chunk with heights bounded by the anchors 11 and 35. With the vein size of
     // 16, this gives the most ore per chunk of these features.
     PLACED_FEATURE = PlacementUtils.m_206509_("pilote_modded:phantom_ore", CONFIGURED_FEATURE, java.util.List.of(
