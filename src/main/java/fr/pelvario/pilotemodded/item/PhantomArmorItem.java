@@ -58,8 +58,7 @@ public abstract class PhantomArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/phantom_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/phantom_layer_1.png";
 		}
 	}
 
@@ -70,8 +69,7 @@ public abstract class PhantomArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/phantom_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/phantom_layer_1.png";
 		}
 	}
 
@@ -82,8 +80,7 @@ public abstract class PhantomArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/phantom_layer_2.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/phantom_layer_2.png";
 		}
 	}
 
@@ -94,8 +91,7 @@ public abstract class PhantomArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/phantom_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/phantom_layer_1.png";
 		}
 	}
 }

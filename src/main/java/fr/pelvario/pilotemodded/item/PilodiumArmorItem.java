@@ -76,8 +76,7 @@ public abstract class PilodiumArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The path is fixed and ignores the stack, entity, slot and type arguments.
-			String armorTexture = "pilote_modded:textures/models/armor/pilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/pilodium_layer_1.png";
 		}
 	}
 
@@ -88,8 +87,7 @@ public abstract class PilodiumArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/pilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/pilodium_layer_1.png";
 		}
 	}
 
@@ -101,8 +99,7 @@ public abstract class PilodiumArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings alone use layer_2. The other three pieces share layer_1.
-			String armorTexture = "pilote_modded:textures/models/armor/pilodium_layer_2.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/pilodium_layer_2.png";
 		}
 	}
 
@@ -113,8 +110,7 @@ public abstract class PilodiumArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/pilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/pilodium_layer_1.png";
 		}
 	}
 }

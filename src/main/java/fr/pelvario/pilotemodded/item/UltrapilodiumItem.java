@@ -62,8 +62,7 @@ public abstract class UltrapilodiumItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
 		}
 	}
 
@@ -74,8 +73,7 @@ public abstract class UltrapilodiumItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
 		}
 
 		@Override
@@ -91,8 +89,7 @@ public abstract class UltrapilodiumItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/ultrapilodium_layer_2.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/ultrapilodium_layer_2.png";
 		}
 	}
 
@@ -103,8 +100,7 @@ public abstract class UltrapilodiumItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
-			return armorTexture;
+			return "pilote_modded:textures/models/armor/ultrapilodium_layer_1.png";
 		}
 
 		@Override
