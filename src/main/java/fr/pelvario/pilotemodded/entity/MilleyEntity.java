@@ -67,30 +67,30 @@ public class MilleyEntity extends PathfinderMob
                     double dz = this.f_24977_ - MilleyEntity.this.m_20189_();
                     // atan2 result in radians times 57.2958 gives degrees, and minus 90 makes it a
                     // yaw. A target straight along +z gives 90 - 90 = 0.
-                    float f = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+                    float targetYaw = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
                     // The speed modifier times the f_22279_ attribute, which createAttributes sets
                     // to 1.0.
-                    float f1 = (float)(this.f_24978_ * MilleyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float)(this.f_24978_ * MilleyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Yaw turns at most 10 degrees per tick. Body and head yaw then copy it.
-                    MilleyEntity.this.m_146922_(this.m_24991_(MilleyEntity.this.m_146908_(), f, 10.0F));
+                    MilleyEntity.this.m_146922_(this.m_24991_(MilleyEntity.this.m_146908_(), targetYaw, 10.0F));
                     MilleyEntity.this.f_20883_ = MilleyEntity.this.m_146908_();
                     MilleyEntity.this.f_20885_ = MilleyEntity.this.m_146908_();
                     if (MilleyEntity.this.m_20069_()) {
                         MilleyEntity.this.m_7910_((float)MilleyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch from the vertical offset over the horizontal distance, negated. dy
                         // equal to the horizontal distance gives -45. It is then clamped to ±85.
-                        float f2 = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+                        float targetPitch = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
                         // Pitch changes at most 5 degrees per tick.
-                        MilleyEntity.this.m_146926_(this.m_24991_(MilleyEntity.this.m_146909_(), f2, 5.0F));
+                        MilleyEntity.this.m_146926_(this.m_24991_(MilleyEntity.this.m_146909_(), targetPitch, 5.0F));
                         // Forward speed is scaled by the cosine of pitch. At pitch 60 the cosine
-                        // is 0.5, giving half speed. Vertical speed f1 * dy is not clamped.
-                        float f3 = Mth.m_14089_(MilleyEntity.this.m_146909_() * 0.017453292F);
-                        MilleyEntity.this.m_21564_(f3 * f1);
-                        MilleyEntity.this.m_21567_((float)(f1 * dy));
+                        // is 0.5, giving half speed. The vertical speed, speed * dy, is not clamped.
+                        float pitchCosine = Mth.m_14089_(MilleyEntity.this.m_146909_() * 0.017453292F);
+                        MilleyEntity.this.m_21564_(pitchCosine * speed);
+                        MilleyEntity.this.m_21567_((float)(speed * dy));
                     } else {
-                        // Out of water, speed drops to 5%: f1 of 1.0 gives 0.05.
-                        MilleyEntity.this.m_7910_(f1 * 0.05F);
+                        // Out of water, speed drops to 5%: speed of 1.0 gives 0.05.
+                        MilleyEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     // With no move target or a finished path, all movement is zeroed so the mob

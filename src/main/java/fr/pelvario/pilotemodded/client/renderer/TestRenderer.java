@@ -25,11 +25,11 @@ public class TestRenderer extends MobRenderer<TestEntity, VillagerModel<TestEnti
         });
     }
     @Override
-    protected void m_7546_(TestEntity villager, PoseStack stack, float f) {
+    protected void m_7546_(TestEntity entity, PoseStack stack, float partialTick) {
         // Uniform scale on all three axes: 0.9375 is 15/16 of model size. Super is not called, so
         // only this scale applies.
-        float f1 = 0.9375F;
-        stack.m_85841_(f1, f1, f1);
+        float scale = 0.9375F;
+        stack.m_85841_(scale, scale, scale);
     }
     @Override
     public ResourceLocation m_5478_(TestEntity entity) {
