@@ -42,8 +42,8 @@ public class ElectrumOreFeature extends OreFeature {
     FEATURE = new ElectrumOreFeature();
     // Each target rule swaps one matching block state for the ore's default state.
     // ELECTRUM_ORE.get() must resolve at this point, so the block has to be registered before
-    // feature() runs. The vein size is 1, and this ore has five targets where the others have
-    // four.
+    // feature() runs. The vein size is 1, and this ore has five targets, as pilodium and uranium
+    // do, where fire shard, phantom and magical have four.
     CONFIGURED_FEATURE = FeatureUtils.m_206488_("pilote_modded:electrum_ore", FEATURE, new OreConfiguration(java.util.List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
     PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
     PiloteModdedModBlocks.ELECTRUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
