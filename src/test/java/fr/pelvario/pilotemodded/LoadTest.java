@@ -28,7 +28,7 @@ class LoadTest {
 				Map.entry(ForgeRegistries.ENCHANTMENTS, 1), Map.entry(ForgeRegistries.ENTITY_TYPES, 5), Map.entry(ForgeRegistries.POI_TYPES, 1),
 				Map.entry(ForgeRegistries.VILLAGER_PROFESSIONS, 1), Map.entry(ForgeRegistries.FEATURES, 7), Map.entry(ForgeRegistries.BIOMES, 5));
 		expected.forEach((registry, count) -> assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("pilote_modded")).count(), registry.key.location().toString()));
-		assertEquals(1, ForgeRegistry.ALL.stream().filter(registry -> registry.key.location().equals(new ResourceLocation("forge:fluid_type"))).findFirst().orElseThrow().getKeys().size());
+		assertEquals(1, ForgeRegistry.ALL.stream().filter(registry -> registry.key.equals(ForgeRegistries.Keys.FLUID_TYPES)).findFirst().orElseThrow().getKeys().size());
 		assertSame(PiloteModdedModItems.URANIUM_ORE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("pilote_modded:uranium_ore")));
 		assertEquals(new ResourceLocation("pilote_modded:red_ge_mbloc"), ForgeRegistries.BLOCKS.getKey(PiloteModdedModBlocks.RED_GE_MBLOC.get()));
 		assertSame(PiloteModdedModItems.PILODIUM_INGOT.get(), PiloteModdedModTabs.TAB_PILOTE_MODDED.m_6976_().m_41720_());

@@ -50,7 +50,7 @@ class RadioactivityTest {
 		assertEquals(19.0F, player.m_21223_());
 	}
 
-	private static Player standInUraniumOre(Difficulty difficulty) {
+	private static Player playerStandingInUraniumOre(Difficulty difficulty) {
 		Level level = new Level(Level.f_46428_, false);
 		level.difficulty = difficulty;
 		level.m_7731_(new BlockPos(0, 0, 0), PiloteModdedModBlocks.URANIUM_ORE.get().m_49966_(), 3);
@@ -62,14 +62,14 @@ class RadioactivityTest {
 
 	@Test
 	void uraniumOreMakesItsVisitorRadioactive() {
-		MobEffectInstance radioactivity = standInUraniumOre(Difficulty.NORMAL).m_21124_(PiloteModdedModMobEffects.RADIOACTIVITY.get());
+		MobEffectInstance radioactivity = playerStandingInUraniumOre(Difficulty.NORMAL).m_21124_(PiloteModdedModMobEffects.RADIOACTIVITY.get());
 		assertEquals(300, radioactivity.m_19557_());
 		assertEquals(1, radioactivity.m_19564_());
-		assertNull(standInUraniumOre(Difficulty.PEACEFUL).m_21124_(PiloteModdedModMobEffects.RADIOACTIVITY.get()));
+		assertNull(playerStandingInUraniumOre(Difficulty.PEACEFUL).m_21124_(PiloteModdedModMobEffects.RADIOACTIVITY.get()));
 	}
 
 	@Test
-	void electrumOreGlowsAndDropsPowderWithoutLoot() {
+	void electrumOreBlocksAllLightAndDropsPowderWithoutLoot() {
 		Block ore = PiloteModdedModBlocks.ELECTRUM_ORE.get();
 		assertEquals(15, ore.m_7753_(ore.m_49966_(), null, new BlockPos(0, 0, 0)));
 		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(host.server.m_129880_(Level.f_46428_)));

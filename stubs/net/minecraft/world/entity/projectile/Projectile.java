@@ -19,10 +19,10 @@ public class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float radians = (float) Math.PI / 180.0F;
-		float x = -Mth.m_14031_(yRot * radians) * Mth.m_14089_(xRot * radians);
-		float y = -Mth.m_14031_((xRot + zRot) * radians);
-		float z = Mth.m_14089_(yRot * radians) * Mth.m_14089_(xRot * radians);
+		float degreesToRadians = (float) Math.PI / 180.0F;
+		float x = -Mth.m_14031_(yRot * degreesToRadians) * Mth.m_14089_(xRot * degreesToRadians);
+		float y = -Mth.m_14031_((xRot + zRot) * degreesToRadians);
+		float z = Mth.m_14089_(yRot * degreesToRadians) * Mth.m_14089_(xRot * degreesToRadians);
 		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 }

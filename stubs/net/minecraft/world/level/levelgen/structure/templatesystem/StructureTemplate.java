@@ -9,15 +9,15 @@ import net.minecraft.world.level.WorldGenLevel;
 // The template's data file is only looked up, not read: placing it records where it went.
 public class StructureTemplate {
 	private final ResourceLocation id;
-	private final boolean loaded;
+	private final boolean found;
 
 	StructureTemplate(ResourceLocation id) {
 		this.id = id;
-		loaded = StructureTemplate.class.getClassLoader().getResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null;
+		found = StructureTemplate.class.getClassLoader().getResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null;
 	}
 
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if (!loaded)
+		if (!found)
 			return false;
 		level.m_6018_().placedTemplates.put(pos, id);
 		return true;
